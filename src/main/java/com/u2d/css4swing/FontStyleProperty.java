@@ -13,6 +13,6 @@ public class FontStyleProperty extends AbstractFontProperty {
         if ("italic".equalsIgnoreCase(style)) return Font.ITALIC;
         if ("normal".equalsIgnoreCase(style)) return Font.PLAIN;
 
-        throw new RuntimeException("Invalid font weight value: " + style);
+        throw new RuntimeException("Invalid font style value: " + style);
     }
 }

@@ -29,7 +29,7 @@ public class PropertyStyleEngine implements AWTEventListener {
     /**
      * Property handlers keyed by their CSS name, e.g. "font-size".
      */
-    private Map<String, CSSProperty> _propMap = new HashMap<String, CSSProperty>();
+    private Map<String, CSSProperty> _propMap;
 
     //==== io
 
@@ -63,12 +63,15 @@ public class PropertyStyleEngine implements AWTEventListener {
     private void initialize(Properties props) {
         // Order matters: the stylesheet looks up handlers in the map, and the hook goes in last so
         // no component is styled before the rules exist.
-        buildPropertyMap();
+        _propMap = buildPropertyMap();
         buildStylesheet(props);
         setupHook();
     }
 
-    private void buildPropertyMap() {
+    /**
+     * Also serves the CSS parser, so both engines know the same handlers.
+     */
+    public static Map<String, CSSProperty> buildPropertyMap() {
         // The container builds each handler, handing the registered CSSColors to the two color
         // properties.
         MutablePicoContainer pico = new DefaultPicoContainer();
@@ -84,10 +87,12 @@ public class PropertyStyleEngine implements AWTEventListener {
 
 
         List<CSSProperty> properties = pico.getComponentInstancesOfType(CSSProperty.class);
+        Map<String, CSSProperty> propMap = new HashMap<String, CSSProperty>();
         for (CSSProperty property : properties) {
             // Two handlers reporting the same name would leave only the later one.
-            _propMap.put(property.name(), property);
+            propMap.put(property.name(), property);
         }
+        return propMap;
     }
 
     // keys take the form selector.property=(property value)
