@@ -8,6 +8,7 @@ import java.awt.Component;
 import java.awt.Toolkit;
 import java.awt.event.AWTEventListener;
 import java.awt.event.ContainerEvent;
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.swing.JComponent;
@@ -20,8 +21,12 @@ public class CSSStyleEngine implements AWTEventListener {
 
     public CSSStyleEngine() {
         // Reads styles.css from the classpath root.
-        InputStream in = getClass().getResourceAsStream("/styles.css");
-        init(in);
+        try (InputStream in = getClass().getResourceAsStream("/styles.css")) {
+            init(in);
+        }
+        catch (IOException ex) {
+            ex.printStackTrace();
+        }
     }
 
     public CSSStyleEngine(InputStream in) {
@@ -39,9 +44,9 @@ public class CSSStyleEngine implements AWTEventListener {
             _stylesheet = parser.parseInput();
         }
         catch (ParseException ex) {
-            ex.printStackTrace();
-            // A parse error ends the whole VM.
-            System.exit(0);
+            // The failure goes to the caller, and the unusable engine stops watching.
+            Toolkit.getDefaultToolkit().removeAWTEventListener(this);
+            throw new IllegalArgumentException("Invalid stylesheet: " + ex.getMessage(), ex);
         }
     }
 

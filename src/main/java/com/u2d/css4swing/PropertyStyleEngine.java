@@ -56,7 +56,9 @@ public class PropertyStyleEngine implements AWTEventListener {
         Properties props = new Properties();
         // Reads styles.properties relative to the working directory; a missing file throws
         // IOException out of the constructor.
-        props.load(new FileInputStream("styles.properties"));
+        try (FileInputStream in = new FileInputStream("styles.properties")) {
+            props.load(in);
+        }
         initialize(props);
     }
 

@@ -106,5 +106,11 @@ public class CSSStyleEngineTest {
         catch (ParseException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("colour"));
         }
+        try {
+            _engine = new CSSStyleEngine(css(bad[0]));
+            fail("built an engine from: " + bad[0]);
+        }
+        catch (IllegalArgumentException expected) {
+        }
     }
 }
