@@ -55,9 +55,9 @@ public class CSSColors {
         hexNumeral = hexNumeral.substring(1);
         if (hexNumeral.length() == 3) {
             // Transform shorthand #ABC into #AABBCC:
+            // For example, "#F0A" becomes "FF00AA".
             char a = hexNumeral.charAt(0);
             char b = hexNumeral.charAt(1);
-            // For example, "#F0A" becomes "FF00AA".
             char c = hexNumeral.charAt(2);
             StringBuffer buf = new StringBuffer(6);
             buf.append(a).append(a).append(b).append(b).append(c).append(c);
@@ -65,17 +65,15 @@ public class CSSColors {
         }
 
         // A non-hex string throws NumberFormatException.
-        int i = Integer.parseInt(hexNumeral, 16);
-        return new Color(i);
+        return new Color(Integer.parseInt(hexNumeral, 16));
     }
 
     public boolean matchesColorName(String aColorName) {
-        Color c = (Color) colors.get(aColorName);
-        return (c != null);
+        return colors.get(aColorName) != null;
     }
 
     public Color ingestFromColorName(String aColorName) {
-        Color c = (Color) colors.get(aColorName);
+        Color c = colors.get(aColorName);
 
         if (c == null) {
             throw new RuntimeException("Invalid color name: " + aColorName);
