@@ -41,8 +41,7 @@ public class CursorProperty extends AbstractCSSProperty {
         if (mapped == null) {
             throw new RuntimeException("Invalid cursor type: " + name);
         }
-        int type = mapped.intValue();
-        Cursor c = Cursor.getPredefinedCursor(type);
+        Cursor c = Cursor.getPredefinedCursor(mapped);
         if (c == null) {
             throw new RuntimeException("Invalid cursor type: " + name);
         }

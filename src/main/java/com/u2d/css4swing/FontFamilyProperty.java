@@ -13,12 +13,10 @@ public class FontFamilyProperty extends AbstractCSSProperty {
      * Keeps the current style and size and only swaps the family.
      */
     public void applyTo(JComponent aComponent, String value) {
-        String family = value;
-
         System.out.println("family name is: " + value);
 
         Font f = aComponent.getFont();
-        f = new Font(family, f.getStyle(), f.getSize());
+        f = new Font(value, f.getStyle(), f.getSize());
         aComponent.setFont(f);
 
     }
